@@ -28,9 +28,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         // root's layout attributes are not applied.
         View parentView = LayoutInflater.from(getContext()).inflate(R.layout.lista_ringtones, null);
 
-        TextView titulo = (TextView) parentView.findViewById(R.id.txt_titulo);
-        TextView subtitulo = (TextView) parentView.findViewById(R.id.txt_subtitulo);
-        ImageView imagen = (ImageView) parentView.findViewById(R.id.imagen_menu);
+        TextView titulo = parentView.findViewById(R.id.txt_titulo);
+        TextView subtitulo = parentView.findViewById(R.id.txt_subtitulo);
+        ImageView imagen = parentView.findViewById(R.id.imagen_menu);
 
         // A null item in the list throws here.
         titulo.setText(getItem(posicion).getTitulo());
